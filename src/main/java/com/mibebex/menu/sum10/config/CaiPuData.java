@@ -1,8 +1,8 @@
 package com.mibebex.menu.sum10.config;
 
 /**
- * This class only holds a fixed JSON response as a string constant. It has no constructor logic
- * and no methods, so all parsing and validation happen wherever the string is read.
+ * This class only holds fixed JSON responses as string constants. It has no constructor logic
+ * and no methods, so all parsing and validation happen wherever a string is read.
  */
 public class CaiPuData {
     /**
